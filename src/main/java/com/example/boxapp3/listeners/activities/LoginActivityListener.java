@@ -1,0 +1,6 @@
+package com.example.boxapp3.listeners.activities;
+
+/** Clicks of the login screen. */
+public interface LoginActivityListener {
+    void onMagLogin();
+}
