@@ -2,6 +2,7 @@ package com.example.boxapp3.activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -24,6 +25,7 @@ public class LoginActivityTest {
         LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
         ActivityLoginBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        assertNull(binding.getModel().getType());
         View[] boxes = {binding.urlBox, binding.userPassBox, binding.macAdressBox};
         String[] types = {null, "login_url", "login_xc_data", "login_mag"};
         for (int t = 0; t < types.length; t++) {

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.boxapp3.BR;
+import com.example.boxapp3.R;
 import com.example.boxapp3.models.fragments.OnlyTvSearchFragmentModel;
 import com.example.boxapp3.models.fragments.players.tv.EpgPanelModel;
 
@@ -60,6 +63,13 @@ public class TvPanelsTest {
         assertFalse(binding.setVariable(BR.title, "x"));
         assertEquals("12", binding.getTotalChannels());
         assertEquals("News", binding.getCategoryName());
+    }
+
+    @Test
+    public void bindTakesOnlyItsOwnLayoutsRoot() {
+        View root = inflater.inflate(R.layout.scroll_tv_channels, null);
+        assertThrows(IllegalArgumentException.class, () -> ScrollTvCategoryBinding.bind(root));
+        assertSame(root, ScrollTvChannelsBinding.bind(root).getRoot());
     }
 
     @Test
