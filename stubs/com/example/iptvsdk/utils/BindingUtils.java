@@ -19,19 +19,25 @@ public final class BindingUtils {
     }
 
     /**
-     * Shows the placeholder when url is null or empty; otherwise loads the picture that the URL
-     * names off the main thread and sets it on the view once loaded. The int is not used: both
-     * callers pass 0 and nothing says what it means.
+     * Shows the placeholder at once, so no earlier picture stays; unless url is null or empty, then
+     * loads the picture that the URL names off the main thread and sets it on the view once loaded,
+     * if the view's tag still names that URL (a later call asked for another picture otherwise).
+     * The int is not used: both callers pass 0 and nothing says what it means.
      */
     public static void loadImage(ImageView view, String url, Drawable placeholder, int unused) {
+        view.setImageDrawable(placeholder);
+        view.setTag(url);
         if (url == null || url.isEmpty()) {
-            view.setImageDrawable(placeholder);
             return;
         }
         new Thread(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
-                view.post(() -> view.setImageBitmap(bitmap));
+                view.post(() -> {
+                    if (url.equals(view.getTag())) {
+                        view.setImageBitmap(bitmap);
+                    }
+                });
             } catch (IOException e) {
                 Log.w("BindingUtils", "cannot load " + url, e);
             }

@@ -31,6 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import javax.imageio.ImageIO;
 
@@ -86,6 +92,33 @@ public class MovieDetailsFragmentTest {
         binding.executePendingBindings();
         awaitPicture(binding.imageView10, 3);
         assertSame(logo, binding.sourceIcon2.getDrawable());
+
+        binding.getModel().setImage(new File(folder.getRoot(), "missing.png").toURI().toString());
+        binding.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(binding.imageView10.getDrawable());
+
+        // A slow load of an earlier picture that ends after the newer one does not replace it.
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            binding.getModel().setImage("http://" + server.getInetAddress().getHostAddress() + ":"
+                    + server.getLocalPort() + "/slow.png");
+            binding.executePendingBindings();
+            try (Socket slow = server.accept()) {
+                slow.setSoTimeout(10_000);
+                binding.getModel().setImage(picture(4));
+                binding.executePendingBindings();
+                awaitPicture(binding.imageView10, 4);
+                slow.getOutputStream()
+                        .write("HTTP/1.0 200 OK\r\nConnection: close\r\n\r\n".getBytes());
+                Files.copy(Paths.get(URI.create(picture(5))), slow.getOutputStream());
+                slow.shutdownOutput();
+                while (slow.getInputStream().read() != -1) {
+                    // until the slow load, having posted its picture, closes the connection
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, ((BitmapDrawable) binding.imageView10.getDrawable()).getBitmap().getWidth());
     }
 
     /** A file: URL of a size x size PNG picture. */
