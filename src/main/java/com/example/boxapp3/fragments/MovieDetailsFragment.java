@@ -1,11 +1,13 @@
 package com.example.boxapp3.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -15,7 +17,10 @@ import com.example.boxapp3.databinding.FragmentMovieDetailsBinding;
 import com.example.boxapp3.listeners.fragments.MovieDetailsFragmentListener;
 import com.example.iptvsdk.ui.movie_details.MovieDetailsModel;
 
-/** A movie's details from the fragment's arguments; play opens its stream in a video player. */
+/**
+ * A movie's details from the fragment's arguments; play opens its stream in a video player, or says
+ * that no app can play it.
+ */
 public class MovieDetailsFragment extends Fragment implements MovieDetailsFragmentListener {
     public static final String ARG_NAME = "name";
     public static final String ARG_DESCRIPTION = "description";
@@ -48,6 +53,10 @@ public class MovieDetailsFragment extends Fragment implements MovieDetailsFragme
     @Override
     public void onPlayClicked() {
         Uri stream = Uri.parse(requireArguments().getString(ARG_STREAM_URL));
-        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(stream, "video/*"));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(stream, "video/*"));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(requireContext(), R.string.no_player, Toast.LENGTH_SHORT).show();
+        }
     }
 }

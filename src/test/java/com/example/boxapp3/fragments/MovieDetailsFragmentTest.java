@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.example.boxapp3.R;
 import com.example.boxapp3.activities.MovieDetailsActivity;
 import com.example.boxapp3.databinding.FragmentMovieDetailsBinding;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -81,6 +83,10 @@ public class MovieDetailsFragmentTest {
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals(Uri.parse(STREAM), play.getData());
         assertEquals("video/*", play.getType());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        binding.favButton.performClick();
+        assertEquals(activity.getString(R.string.no_player), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
