@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.boxapp3.BR;
 import com.example.boxapp3.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.example.boxapp3.generated.callback.OnClickListener.Listener {
@@ -158,12 +159,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 and 47 are the same ids that setModel and setListener notify. Any other id returns
-        // false, so the caller knows the variable is not part of this layout.
-        if (57 == variableId) {
+        // Any id other than BR.model and BR.listener returns false, so the caller knows the
+        // variable is not part of this layout.
+        if (BR.model == variableId) {
             setModel((com.example.boxapp3.models.activities.LoginActivityModel) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.example.boxapp3.listeners.activities.LoginActivityListener) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             mDirtyFlags |= 0x1L;
         }
         // model
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             mDirtyFlags |= 0x2L;
         }
         // listener
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -206,28 +207,28 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
     private boolean onChangeModel(com.example.boxapp3.models.activities.LoginActivityModel Model, int fieldId) {
         // model._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.type
-        else if (fieldId == 125) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.magUrl
-        else if (fieldId == 52) {
+        else if (fieldId == BR.magUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.macAddress
-        else if (fieldId == 51) {
+        else if (fieldId == BR.macAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

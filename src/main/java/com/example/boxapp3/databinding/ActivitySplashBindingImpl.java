@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.boxapp3.BR;
 import com.example.boxapp3.R;
 
 /**
@@ -185,15 +186,15 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 57 selects the model and 47 the listener. Any other id returns false, so the caller can
-        // tell this layout has no such variable.
+        // Any id other than BR.model and BR.listener returns false, so the caller can tell this
+        // layout has no such variable.
         boolean variableSet = true;
         // model
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.example.boxapp3.models.activities.SplashActivityModel) variable);
         }
         // listener
-        else if (47 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.example.boxapp3.listeners.activities.SplashActivityListener) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable com.example.boxapp3.listeners.activities.SplashActivityListener Listener) {
@@ -219,7 +220,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -241,48 +242,48 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         return false;
     }
     /**
-     * This maps a model property id to its dirty bit. fieldId 0 means all properties changed and
+     * This maps a model property id to its dirty bit. BR._all means all properties changed and
      * sets 0x1, which every model mask includes. Unknown ids return false, so no rebind is
      * requested.
      */
     private boolean onChangeModel(com.example.boxapp3.models.activities.SplashActivityModel Model, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.showUserPassForm
-        else if (fieldId == 108) {
+        else if (fieldId == BR.showUserPassForm) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.user
-        else if (fieldId == 126) {
+        else if (fieldId == BR.user) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.pass
-        else if (fieldId == 64) {
+        else if (fieldId == BR.pass) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // model.giftCard
-        else if (fieldId == 29) {
+        else if (fieldId == BR.giftCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // model.mac
-        else if (fieldId == 50) {
+        else if (fieldId == BR.mac) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -295,7 +296,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
      * executeBindingsOn at the end of every pass.
      */
     private boolean onChangeLoading(com.example.boxapp3.databinding.LoadingBinding Loading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

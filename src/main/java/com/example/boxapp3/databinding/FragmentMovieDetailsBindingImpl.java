@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.boxapp3.BR;
 import com.example.boxapp3.R;
 
 /**
@@ -121,14 +122,14 @@ public class FragmentMovieDetailsBindingImpl extends FragmentMovieDetailsBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 57 selects the model and 47 the listener. Other ids return false.
+        // Ids other than BR.model and BR.listener return false.
         boolean variableSet = true;
         // model
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.example.iptvsdk.ui.movie_details.MovieDetailsModel) variable);
         }
         // listener
-        else if (47 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.example.boxapp3.listeners.fragments.MovieDetailsFragmentListener) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentMovieDetailsBindingImpl extends FragmentMovieDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable com.example.boxapp3.listeners.fragments.MovieDetailsFragmentListener Listener) {
@@ -153,7 +154,7 @@ public class FragmentMovieDetailsBindingImpl extends FragmentMovieDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -166,26 +167,26 @@ public class FragmentMovieDetailsBindingImpl extends FragmentMovieDetailsBinding
         return false;
     }
     /**
-     * fieldId 0 marks the whole model, while 37 and 73 mark only the image or provider logo bit.
+     * BR._all marks the whole model, while BR.image and BR.providerLogo mark only their own bit.
      * Other ids return false and request no rebind.
      */
     private boolean onChangeModel(com.example.iptvsdk.ui.movie_details.MovieDetailsModel Model, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.image
-        else if (fieldId == 37) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.providerLogo
-        else if (fieldId == 73) {
+        else if (fieldId == BR.providerLogo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class FragmentMovieDetailsBindingImpl extends FragmentMovieDetailsBinding
             }
             // 0x11 is initial + model only. Description, name, year, duration and genre have no
             // bit of their own. They refresh only when a new model is set or the model reports all
-            // properties changed (fieldId 0), never on a single-property change.
+            // properties changed (BR._all), never on a single-property change.
             if (((dirtyFlags & 0x11L) != 0)) {
 
                     if (model != null) {

@@ -116,7 +116,7 @@ public class FragmentOnlyTvSearchBindingImpl extends FragmentOnlyTvSearchBinding
         return false;
     }
     private boolean onChangeTecladoPesquisa(com.example.boxapp3.databinding.TecladoBinding TecladoPesquisa, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -39,7 +39,7 @@ public abstract class ScrollTvChannelsBinding extends ViewDataBinding {
   }
 
   /**
-   * Used by setVariable for id 122. A setter here does not by itself update any view.
+   * Used by setVariable for BR.totalChannels. A setter here does not by itself update any view.
    */
   public abstract void setTotalChannels(@Nullable String totalChannels);
 
@@ -49,7 +49,7 @@ public abstract class ScrollTvChannelsBinding extends ViewDataBinding {
   }
 
   /**
-   * Used by setVariable for id 11.
+   * Used by setVariable for BR.categoryName.
    */
   public abstract void setCategoryName(@Nullable String categoryName);
 

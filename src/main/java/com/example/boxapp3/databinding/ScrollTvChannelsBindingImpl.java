@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.boxapp3.BR;
 import com.example.boxapp3.R;
 
 public class ScrollTvChannelsBindingImpl extends ScrollTvChannelsBinding  {
@@ -64,15 +65,14 @@ public class ScrollTvChannelsBindingImpl extends ScrollTvChannelsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids other than 122 and 11 return false, so a caller can tell the variable is not part of
-        // this layout.
+        // Ids other than BR.totalChannels and BR.categoryName return false, so a caller can tell
+        // the variable is not part of this layout.
         boolean variableSet = true;
-        // 122: totalChannels, 11: categoryName
-        if (122 == variableId) {
+        if (BR.totalChannels == variableId) {
             // A value that is not a String throws ClassCastException here.
             setTotalChannels((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.categoryName == variableId) {
             setCategoryName((String) variable);
         }
         else {

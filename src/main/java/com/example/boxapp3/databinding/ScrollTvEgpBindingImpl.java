@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.boxapp3.BR;
 import com.example.boxapp3.R;
 import com.example.boxapp3.models.fragments.players.tv.EpgPanelModel;
 
@@ -89,8 +90,7 @@ public class ScrollTvEgpBindingImpl extends ScrollTvEgpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57: model
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((EpgPanelModel) variable);
         }
         else {
@@ -110,8 +110,7 @@ public class ScrollTvEgpBindingImpl extends ScrollTvEgpBinding  {
             // properties.
             mDirtyFlags |= 0x1L;
         }
-        // 57 is the same id that setVariable maps to model.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -123,16 +122,15 @@ public class ScrollTvEgpBindingImpl extends ScrollTvEgpBinding  {
         }
         return false;
     }
-    // field ids: 0 all, 22 duration, 120 title, 21 description, 78 selectedMonth
     private boolean onChangeModel(EpgPanelModel Model, int fieldId) {
-        // Id 0 means every property changed, so it sets the same bit as replacing the model.
-        if (fieldId == 0) {
+        // BR._all means every property changed, so it sets the same bit as replacing the model.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.duration) {
             // Each property id sets only its own bit, so a single changed property re-reads one
             // getter and updates one view.
             synchronized(this) {
@@ -140,19 +138,19 @@ public class ScrollTvEgpBindingImpl extends ScrollTvEgpBinding  {
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.selectedMonth) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
