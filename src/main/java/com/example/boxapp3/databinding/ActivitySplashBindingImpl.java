@@ -322,8 +322,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         boolean modelShowUserPassForm = false;
         java.lang.String modelMac = null;
         com.example.boxapp3.listeners.activities.SplashActivityListener listener = mListener;
-        int modelShowUserPassFormLoadingRootAndroidXDatabindingViewDataBindingSafeUnboxBooleanFalseViewGONEViewVISIBLE = 0;
-        boolean modelShowUserPassFormLoadingRootAndroidXDatabindingViewDataBindingSafeUnboxBooleanFalse = false;
+        int notModelShowUserPassFormViewVISIBLEViewGONE = 0;
+        boolean notModelShowUserPassForm = false;
 
         // Mask 0x1f9 covers every bit except loading (0x2) and listener (0x4). It is 0x100 initial
         // + 0x80 mac + 0x40 giftCard + 0x20 pass + 0x10 user + 0x8 showUserPassForm + 0x1 model. A
@@ -341,11 +341,11 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
 
 
                 // read !model.showUserPassForm
-                modelShowUserPassFormLoadingRootAndroidXDatabindingViewDataBindingSafeUnboxBooleanFalse = !modelShowUserPassForm;
+                notModelShowUserPassForm = !modelShowUserPassForm;
                 // read model.showUserPassForm ? View.VISIBLE : View.GONE
                 modelShowUserPassFormViewVISIBLEViewGONE = ((modelShowUserPassForm) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read !model.showUserPassForm ? View.VISIBLE : View.GONE
-                modelShowUserPassFormLoadingRootAndroidXDatabindingViewDataBindingSafeUnboxBooleanFalseViewGONEViewVISIBLE = ((modelShowUserPassFormLoadingRootAndroidXDatabindingViewDataBindingSafeUnboxBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                notModelShowUserPassFormViewVISIBLEViewGONE = ((notModelShowUserPassForm) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x141 = initial + giftCard (0x40) + model. The same pattern gives 0x181 for mac,
@@ -410,7 +410,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
             this.autenticationScreen.setVisibility(modelShowUserPassFormViewVISIBLEViewGONE);
             // The two visibilities are always opposite. Exactly one of the login form and the
             // loading layout is VISIBLE and the other is GONE.
-            this.loading.getRoot().setVisibility(modelShowUserPassFormLoadingRootAndroidXDatabindingViewDataBindingSafeUnboxBooleanFalseViewGONEViewVISIBLE);
+            this.loading.getRoot().setVisibility(notModelShowUserPassFormViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
