@@ -8,7 +8,7 @@ import java.util.List;
 public class App extends IptvApplication {
 
     public App() {
-        // The three Boolean flags come from BuildConfig and are unboxed when passed in.
+        // BuildConfig.IS_MOBILE is a Boolean and is unboxed when passed in.
         super(BuildConfig.APPLICATION_ID, BuildConfig.VERSION_NAME, BuildConfig.FLAVOR, BuildConfig.IS_MOBILE, false);
     }
 
